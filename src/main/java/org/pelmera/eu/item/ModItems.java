@@ -51,7 +51,7 @@ public class ModItems {
     }
 
     public static void registerModItems() {
-        Eu.LOGGER.info("Registering Mod Blocks for eu");
+        Eu.LOGGER.info("Registering Mod Items for eu");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             entries.addAfter(class_1802.field_8695, VOIDRITH_INGOT);
