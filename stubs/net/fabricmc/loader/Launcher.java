@@ -31,7 +31,7 @@ public class Launcher {
         startWorld().forEach((key, biome) -> System.out.println("Biome " + key + ": " + biome.features + ", spawns " + biome.spawns));
     }
 
-    // Once a JVM, as the game starts, so a second call registers nothing again.
+    // The game starts once a JVM, so a second call registers nothing again.
     public static synchronized void start() throws Exception {
         if (!started) {
             started = true;

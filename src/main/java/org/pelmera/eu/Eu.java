@@ -13,7 +13,7 @@ public class Eu implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Calling these is what registers the items and blocks, as their classes initialize.
+        // The first two calls initialize ModItems and ModBlocks, which is what registers them.
         ModItems.registerModItems();
         ModBlocks.registerModBlocks();
         ModWorldGeneration.generateModWorldGen();
