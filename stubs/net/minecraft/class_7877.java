@@ -13,7 +13,7 @@ public class class_7877 implements class_7225.class_7874 {
         return this;
     }
 
-    // So a bootstrap can look up only the registries built before it.
+    // Each registry is added once its bootstrap ran, so a bootstrap sees only those built before it.
     @SuppressWarnings({"unchecked", "rawtypes"})
     public class_7225.class_7874 build() {
         bootstraps.forEach((registryRef, bootstrap) -> {
