@@ -125,7 +125,7 @@ public class ModBlocks {
                     .method_9634()
                     .method_22488()) {
 
-        // 1. Check if it can survive
+        // Check if it can survive
         public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
             class_2338 topPos = pos.method_10084();
             class_2680 topState = world.method_8320(topPos);
@@ -134,7 +134,7 @@ public class ModBlocks {
             return topState.method_26206(world, topPos, class_2350.field_11033);
         }
 
-        // 2. Outline shape
+        // Outline shape
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             // The box is 10 wide (3 to 13) and spans 3 to 11 vertically, leaving a gap of 3 below
@@ -142,7 +142,7 @@ public class ModBlocks {
             return class_2248.method_9541(3.0, 3.0, 3.0, 13.0, 11.0, 13.0);
         }
 
-        // 3. Handle breaking when support is removed
+        // Handle breaking when support is removed
         @Override
         public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
             // Only an update from the field_11036 side can remove support. method_9558 re-reads

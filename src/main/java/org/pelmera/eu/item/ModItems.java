@@ -22,19 +22,19 @@ import org.pelmera.eu.Eu;
  */
 public class ModItems {
 
-    // 1. Core Materials
+    // Core Materials
     public static final class_1792 VOIDRITH_INGOT = registerItem("voidrith_ingot", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RAW_VOIDRITH = registerItem("raw_voidrith", new class_1792(new class_1792.class_1793()));
     public static final class_1792 VOID_UPGRADE_TEMPLATE = registerItem("void_upgrade_template", new class_1792(new class_1792.class_1793()));
 
-    // 2. Weapons & Tools
+    // Weapons & Tools
     public static final class_1792 VOIDRITH_SWORD = registerItem("voidrith_sword", new class_1829(ModToolMaterials.VOIDRITH_INGOT,new class_1792.class_1793().method_57348(class_1829.method_57394( ModToolMaterials.VOIDRITH_INGOT,3, -2.4f))));
     public static final class_1792 VOIDRITH_PICKAXE = registerItem("voidrith_pickaxe", new class_1810(ModToolMaterials.VOIDRITH_INGOT,new class_1792.class_1793().method_57348(class_1810.method_57346( ModToolMaterials.VOIDRITH_INGOT,1f, -2.8f))));
     public static final class_1792 VOIDRITH_SHOVEL = registerItem("voidrith_shovel", new class_1821(ModToolMaterials.VOIDRITH_INGOT,new class_1792.class_1793().method_57348(class_1821.method_57346( ModToolMaterials.VOIDRITH_INGOT,1.5f, -3f))));
     public static final class_1792 VOIDRITH_AXE = registerItem("voidrith_axe", new class_1743(ModToolMaterials.VOIDRITH_INGOT,new class_1792.class_1793().method_57348(class_1743.method_57346( ModToolMaterials.VOIDRITH_INGOT,6f, -3.2f))));
     public static final class_1792 VOIDRITH_HOE = registerItem("voidrith_hoe", new class_1794(ModToolMaterials.VOIDRITH_INGOT,new class_1792.class_1793().method_57348(class_1794.method_57346( ModToolMaterials.VOIDRITH_INGOT,0f, -3f))));
 
-    // 3. Armor
+    // Armor
     public static final class_1792 VOIDRITH_HELMET = registerItem("voidrith_helmet",new class_1738(ModArmorMaterials.VOIDRITH_ARMOR_MATERIAL,class_1738.class_8051.field_41934,new class_1792.class_1793().method_7895(class_1738.class_8051.field_41934.method_56690(15))));
     /**
      * All four armor pieces pass 15 to their own slot's method_56690, so keep that factor equal
