@@ -88,7 +88,7 @@ public class ModBlocks {
                 || floor.method_27852(class_2246.field_10566);
     }
 
-    @Override public class_265 method_9530(class_2680 s, class_1922 w, class_2338 p, class_3726 c)
+    @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
         // The box is centred on the 0–16 grid: 2.5 to 13.5 gives an 11-wide footprint, and it is 7
         // tall.
@@ -111,7 +111,7 @@ public class ModBlocks {
                     || floor.method_27852(ModBlocks.CHORUS_SOIL) || floor.method_27852(class_2246.field_10566);
         }
 
-        @Override public class_265 method_9530(class_2680 s, class_1922 w, class_2338 p, class_3726 c) {
+        @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             // Same 11-wide centred footprint as END_GRASS, but 13 tall instead of 7.
             return class_2248.method_9541(2.5, 0.0, 2.5, 13.5, 13.0, 13.5);
         }
