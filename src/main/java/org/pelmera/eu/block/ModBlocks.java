@@ -128,10 +128,9 @@ public class ModBlocks {
         // Check if it can survive
         public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
             class_2338 topPos = pos.method_10084();
-            class_2680 topState = world.method_8320(topPos);
 
             // Hangs from a block whose bottom face is a full solid square
-            return topState.method_26206(world, topPos, class_2350.field_11033);
+            return world.method_8320(topPos).method_26206(world, topPos, class_2350.field_11033);
         }
 
         // Outline shape
