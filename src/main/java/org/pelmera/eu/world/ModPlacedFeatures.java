@@ -4,8 +4,6 @@ import java.util.List;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
-import net.minecraft.class_3031;
-import net.minecraft.class_3037;
 import net.minecraft.class_5321;
 import net.minecraft.class_5450;
 import net.minecraft.class_5843;
@@ -128,7 +126,7 @@ public class ModPlacedFeatures {
      * List.of also rejects a null modifier, and passing no modifiers registers the feature with an
      * empty list.
      */
-    private static <FC extends class_3037, F extends class_3031<FC>> void register(
+    private static void register(
         class_7891<class_6796> context,
         class_5321<class_6796> key,
         class_6880<class_2975<?, ?>> configuration,
