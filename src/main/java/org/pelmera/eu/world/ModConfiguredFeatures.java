@@ -42,7 +42,7 @@ public class ModConfiguredFeatures {
 
         // Each target list has one entry, so a vein of a feature only places its own block, and
         // only where endReplaceables matches.
-        List<class_3124.class_5876> endBlocks = List.of(
+        List<class_3124.class_5876> endCrackedStones = List.of(
             class_3124.method_33994(endReplaceables, ModBlocks.CRACKED_END_STONE.method_9564())
         );
         List<class_3124.class_5876> endVoidriths = List.of(
@@ -54,7 +54,7 @@ public class ModConfiguredFeatures {
 
         // The size argument differs per feature: 64 for chorus soil, 24 for cracked end stone and
         // 4 for voidrith ore, so voidrith veins are the smallest.
-        register(context, CRACKED_END_STONE_KEY, class_3031.field_13517, new class_3124(endBlocks, 24));
+        register(context, CRACKED_END_STONE_KEY, class_3031.field_13517, new class_3124(endCrackedStones, 24));
         register(context, CHORUS_SOIL_KEY, class_3031.field_13517, new class_3124(endSoils, 64));
         register(context, VOIDRITH_ORE_KEY, class_3031.field_13517, new class_3124(endVoidriths, 4));
 
