@@ -59,16 +59,17 @@ public class Launcher {
     // A placed or configured feature without its data file fails the start, as in the game.
     public static Map<class_5321<class_1959>, class_1959> startWorld() throws IOException {
         Map<class_5321<class_1959>, class_1959> biomes = new LinkedHashMap<>();
+        // A feature shared by several biomes is loaded once, as the game loads each data file once.
+        Set<class_5321<class_6796>> placedFeatures = new LinkedHashSet<>();
         for (class_5321<class_1959> key : BiomeSelectors.END_BIOMES) {
             class_1959 biome = new class_1959();
             BiomeModifications.MODIFICATIONS.forEach(modification -> modification.accept(key, biome));
-            for (List<class_5321<class_6796>> placedFeatures : biome.features.values()) {
-                for (class_5321<class_6796> placed : placedFeatures) {
-                    String[] feature = read(placed.value(), "placed_feature").get("feature").getAsString().split(":");
-                    read(new class_2960(feature[0], feature[1]), "configured_feature");
-                }
-            }
+            biome.features.values().forEach(placedFeatures::addAll);
             biomes.put(key, biome);
+        }
+        for (class_5321<class_6796> placed : placedFeatures) {
+            String[] feature = read(placed.value(), "placed_feature").get("feature").getAsString().split(":");
+            read(new class_2960(feature[0], feature[1]), "configured_feature");
         }
         return biomes;
     }
